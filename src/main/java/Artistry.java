@@ -12,6 +12,10 @@ public class Artistry extends GraphicsProgram{
 	private static final double CAR_WIDTH = 48;
 	private static final double CAR_LENGTH = 72;
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	public void run() {
 		drawlanes();
 		addAndMoveRacer(1, 10);
