@@ -17,13 +17,13 @@ public class Artistry extends GraphicsProgram{
 	}
 	
 	public void run() {
-		drawlanes();
+		drawLanes();
 		addAndMoveRacer(1, 10);
 		addAndMoveRacer(2, 4);
 		addAndMoveRacer(3, 7);
 		addSignature();
 	}
-	private void drawlanes() {
+	private void drawLanes() {
 		// Uses <= so NUM_LANES + 1 lines bound the lanes. getWidth() is an int here, so the
 		// division truncates and the last line may fall short of the right edge.
 		for (int i = 0; i <= NUM_LANES ; i++) {
