@@ -42,7 +42,7 @@ public class Artistry extends GraphicsProgram{
 		
 		// Each lane is getWidth()/NUM_LANES wide, centred on the car. For a width of 600, lanes
 		// are 200 wide, baseX = 100 - 24 = 76, and lane 2 gives x = 276.
-		double x = (baseX) + (lane - 1) * (getWidth()/NUM_LANES);
+		double x = baseX + (lane - 1) * (getWidth()/NUM_LANES);
 		
 		GRect frontWheels = makeFrontWheels(x, baseY);
 		GRect backWheels = makeBackWheels(x, baseY);
